@@ -1,0 +1,22 @@
+package net.mcreator.septimo_a;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsseptimo_a.ModElement.Tag
+public class MCreatorCrafteocabesadewither extends Elementsseptimo_a.ModElement {
+	public MCreatorCrafteocabesadewither(Elementsseptimo_a instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting meta 0 of this block gives the item at meta 1, which is the wither skeleton
+		// skull, with 1 experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150465_bP, (int) (1), 0),
+				new ItemStack(Items.field_151144_bL, (int) (1), 1), (float) 1);
+	}
+}

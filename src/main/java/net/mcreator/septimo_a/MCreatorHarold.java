@@ -1,0 +1,176 @@
+package net.mcreator.septimo_a;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the "harold" mob: registration, spawn rules, renderer and the entity class.
+ */
+@Elementsseptimo_a.ModElement.Tag
+public class MCreatorHarold extends Elementsseptimo_a.ModElement {
+	/**
+	 * The entity ID must stay unique among this mod's entity entries; it is paired with the
+	 * "septimo_a:harold" registry name.
+	 */
+	public static final int ENTITYID = 15;
+	public static final int ENTITYID_RANGED = 16;
+
+	public MCreatorHarold(Elementsseptimo_a instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered lazily through a supplier so the entry is built only when the element list is
+		// processed.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("septimo_a", "harold"), ENTITYID)
+				.name("harold").tracker(64, 1, true).egg(-13159, -16777216).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The biome is looked up by name at init time; this assumes "septimo_a:septimoabioma" is
+		// already registered by then.
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
+		// Spawn weight 20, with groups of 1 to 20, in the monster category.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
+		// The dungeon spawner entry uses the same registry name as the entity entry, with weight
+		// 180.
+		DungeonHooks.addDungeonMob(new ResourceLocation("septimo_a:harold"), 180);
+	}
+
+	/**
+	 * Rendering is client-only; registering it on a dedicated server would reference client
+	 * classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Renders with the zombie biped model and a fixed texture.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("septimo_a:textures/harold.png");
+				}
+			};
+			// The armor layer swaps in zombie models with 0.5 and 1.0 scale so worn armor fits the
+			// zombie body.
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
+				}
+			});
+			return customRender;
+		});
+	}
+	/**
+	 * Melee mob that wanders, leaps and opens doors, and retaliates against whoever hurt it.
+	 */
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			// Hitbox 0.6 wide by 1.95 tall.
+			func_70105_a(0.6f, 1.95f);
+			// Experience dropped on death.
+			this.field_70728_aV = 15;
+			this.field_70178_ae = false;
+			func_94061_f(false);
+			// Lower numbers take priority in the task list, so wandering outranks the melee attack
+			// at 7.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			// Target tasks live in a separate list from movement tasks.
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// Spawns holding one item in the main hand.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The drop is the item behind MCreatorTangadeharold.legs.
+			return new ItemStack(MCreatorTangadeharold.legs, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The ambient, hurt and death sounds are all looked up from the sound registry by the
+			// same name.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The super call must come first so the base attributes exist before they are
+			// overridden below.
+			super.func_110147_ax();
+			// Each attribute is null-checked because only registered attributes can be changed.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+	}
+	
+}
