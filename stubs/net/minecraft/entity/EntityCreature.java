@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityCreature: a living entity that can path; no pathing here.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}
