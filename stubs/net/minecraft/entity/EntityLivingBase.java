@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects, equipment, active hand
-// and stuck arrows; no world simulation.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, effects, equipment, hand and arrows; no simulation.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's tool classes): it holds what the mod sets; the use
-// hooks do nothing unless overridden.
+// Stand-in for Minecraft's Item (with Forge's tool classes): it holds what the mod sets; use hooks do nothing.
 package net.minecraft.item;
 
 import java.util.Collections;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Biome: properties, surface blocks, decorator, spawn lists and colours;
-// nothing is generated.
+// Stand-in for Minecraft's Biome: properties, surface, decorator, spawn lists and colours; nothing is generated.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's part of the game's start: it loads one mod as Forge 1.12.2 does (construction,
-// pre-init, the registry events with their object holders, models, init) and prints what the mod registered.
+// Stand-in for Forge's part of the game's start: it loads one mod as Forge 1.12.2 does and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
@@ -9,6 +8,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -41,7 +42,10 @@ public class Launcher {
 		load(Class.forName(args[0]));
 	}
 
-	/** Loads the mod, once per run, and returns its instance. */
+	/**
+	 * Loads the mod, once per run, and returns its instance: builds the @Mod class, fires pre-init, the registry
+	 * events (blocks, items, biomes, entities, each followed by its object holders), the model event and init.
+	 */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (loaded != null)
 			return loaded;
@@ -49,10 +53,17 @@ public class Launcher {
 		ASMDataTable asmData = scan(modClass);
 		Object mod = modClass.getConstructor().newInstance();
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(ForgeRegistries.BLOCKS, asmData, modClass.getClassLoader());
-		register(ForgeRegistries.ITEMS, asmData, modClass.getClassLoader());
-		register(ForgeRegistries.BIOMES, asmData, modClass.getClassLoader());
-		register(ForgeRegistries.ENTITIES, asmData, modClass.getClassLoader());
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.add(Class.forName(holder.getClassName(), true, modClass.getClassLoader())
+					.getDeclaredField(holder.getObjectName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		register(ForgeRegistries.BIOMES, holders, unsafe);
+		register(ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		print();
@@ -87,15 +98,14 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** Fires the registry event, then fills each object holder that names an object of this registry. */
-	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ASMDataTable asmData,
-			ClassLoader loader) throws Exception {
+	/**
+	 * Fires the registry event, then fills each object holder that names an object of this registry. The
+	 * holders are static final fields, which only Unsafe can set.
+	 */
+	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, List<Field> holders,
+			Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(holder.getClassName(), true, loader).getDeclaredField(holder.getObjectName());
+		for (Field field : holders) {
 			V value = registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: each event reaches the registered handlers that take it; a registry
-// event reaches only the handlers of its type.
+// Stand-in for Forge's EventBus: events reach the handlers that take them; registry events only those of their type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
