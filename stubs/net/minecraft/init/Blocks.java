@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 public class Blocks {
-	public static final Block field_150465_bP = block("skull");
 	public static final Block field_150347_e = block("cobblestone");
 	public static final Block field_150344_f = block("planks");
 	public static final Block field_150325_L = block("wool");

@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151144_bL = Item.func_150898_a(Blocks.field_150465_bP);
+	public static final Item field_151144_bL = item("skull");
 	public static final Item field_151040_l = item("iron_sword");
 	public static final Item field_151041_m = item("wooden_sword");
 	public static final Item field_151048_u = item("diamond_sword");

@@ -1,6 +1,5 @@
 package net.mcreator.septimo_a;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -14,9 +13,9 @@ public class MCreatorCrafteocabesadewither extends Elementsseptimo_a.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting meta 0 of this block gives the item at meta 1, which is the wither skeleton
+		// Smelting the skull item at meta 0 gives it at meta 1, which is the wither skeleton
 		// skull, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150465_bP, (int) (1), 0),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, (int) (1), 0),
 				new ItemStack(Items.field_151144_bL, (int) (1), 1), (float) 1);
 	}
 }
