@@ -51,7 +51,7 @@ public class MCreatorAlejo extends Elementsseptimo_a.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
 		// The arguments are a spawn weight of 20 and groups of 1 to 20. The only biome is the one
 		// looked up by name here.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -103,7 +103,7 @@ public class MCreatorAlejo extends Elementsseptimo_a.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// This is the only target task. The mob retaliates against whatever hurt it and alerts
 			// others, but it never seeks targets on its own.
@@ -112,8 +112,8 @@ public class MCreatorAlejo extends Elementsseptimo_a.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			// Equipment is set in the constructor, so every instance, including one reloaded from
 			// save data, starts with these stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKunaidepapel.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorManodealejo.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorKunaidepapel.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorManodealejo.block, 1));
 		}
 
 		@Override
@@ -124,22 +124,22 @@ public class MCreatorAlejo extends Elementsseptimo_a.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 does not matter.
-			return new ItemStack(MCreatorManodealejo.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorManodealejo.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This uses the same biome and the same weight and group sizes as the other mob. It
 		// differs only in its dungeon name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon weight is 180. The name has to match the entity id registered in
 		// initElements.
@@ -99,7 +99,7 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Door opening sits at priorities 5 and 6, ahead of melee at 7. Both door tasks, the
 			// one that closes and the one that leaves doors open, are registered.
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
@@ -108,8 +108,8 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 			// The target tasks hold only hurt-by-target, so this mob is aggressive only after
 			// being attacked.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151056_x, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151056_x, 1));
 		}
 
 		@Override
@@ -120,22 +120,22 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop comes from a mod item, not from the vanilla gear it holds.
-			return new ItemStack(MCreatorReglametal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorReglametal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

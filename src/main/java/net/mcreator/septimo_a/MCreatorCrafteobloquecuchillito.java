@@ -13,7 +13,7 @@ public class MCreatorCrafteobloquecuchillito extends Elementsseptimo_a.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this item gives one of the block and 25 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElcuchillito.block, (int) (1)),
-				new ItemStack(MCreatorBloquecuchillito.block, (int) (1)), (float) 25);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElcuchillito.block, 1),
+				new ItemStack(MCreatorBloquecuchillito.block, 1), 25f);
 	}
 }

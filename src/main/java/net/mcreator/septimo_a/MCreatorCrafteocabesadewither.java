@@ -15,7 +15,7 @@ public class MCreatorCrafteocabesadewither extends Elementsseptimo_a.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting the skull item at meta 0 gives it at meta 1, which is the wither skeleton
 		// skull, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, (int) (1), 0),
-				new ItemStack(Items.field_151144_bL, (int) (1), 1), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151144_bL, 1, 0),
+				new ItemStack(Items.field_151144_bL, 1, 1), 1f);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorLabandacachiporratab extends Elementsseptimo_a.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single MCreatorElcuchillito item.
-				return new ItemStack(MCreatorElcuchillito.block, (int) (1));
+				return new ItemStack(MCreatorElcuchillito.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -63,7 +63,7 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorKunaidepapel.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorKunaidepapel.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -91,8 +91,8 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 				// was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorKunaidepapel.block, (int) (1), (int) (0)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(MCreatorKunaidepapel.block, (int) (1), (int) (0)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorKunaidepapel.block, 1, 0).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(MCreatorKunaidepapel.block, 1, 0).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -111,19 +111,19 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 					// Base damage 3 and knockback 1.
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(1);
-					itemstack.func_77972_a(1, (EntityLivingBase) (entity));
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 divided by a random value between 1 and 1.5, plus 1, so it ranges
 					// from about 1.67 to 2.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots are marked so they cannot be picked up, and no ammo is used.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(MCreatorKunaidepapel.block, (int) (1))).func_77984_f()) {
+					else if (new ItemStack(MCreatorKunaidepapel.block, 1).func_77984_f()) {
 						// This branch reads the slot found by the scan.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -131,7 +131,7 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKunaidepapel.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorKunaidepapel.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}

@@ -67,7 +67,7 @@ public class MCreatorSebastian extends Elementsseptimo_a.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by registry name here, in init, because it is registered during
         // the earlier element phase. If the name is not registered, the array holds null.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
         // Weight 20 and a group size of 1 to 20 in the monster list of the custom biome.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -126,9 +126,9 @@ public class MCreatorSebastian extends Elementsseptimo_a.ModElement {
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
             this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(Items.field_151041_m, (int) (1)));
+                    new ItemStack(Items.field_151041_m, 1));
             this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-                    new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0));
+                    new ItemStack(Blocks.field_150344_f, 1, 0));
         }
 
         @Override
@@ -139,22 +139,22 @@ public class MCreatorSebastian extends Elementsseptimo_a.ModElement {
         @Override
         protected Item func_146068_u() {
             // Only the item is returned, so the metadata 12 given to the stack is dropped.
-            return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (12)).func_77973_b();
+            return new ItemStack(Blocks.field_150325_L, 1, 12).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -169,13 +169,13 @@ public class MCreatorSebastian extends Elementsseptimo_a.ModElement {
             // dereference when a parent does not register one. Values are armor 0, speed 0.3,
             // health 20 and attack damage 5.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0d));
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3d));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20d));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (5d));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5d);
         }
     }
 }

@@ -60,7 +60,7 @@ public class MCreatorThiago extends Elementsseptimo_a.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Same biome lookup as the other mobs; the entry is null if the biome is not registered.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
         // Weight 20, group size of 1 to 20 in the custom biome's monster list.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
@@ -111,9 +111,9 @@ public class MCreatorThiago extends Elementsseptimo_a.ModElement {
             // allies to help.
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(Items.field_151040_l, (int) (1)));
+                    new ItemStack(Items.field_151040_l, 1));
             this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-                    new ItemStack(Items.field_151115_aP, (int) (1)));
+                    new ItemStack(Items.field_151115_aP, 1));
         }
 
         @Override
@@ -125,22 +125,22 @@ public class MCreatorThiago extends Elementsseptimo_a.ModElement {
         protected Item func_146068_u() {
             // The drop item comes from another element's block field; if that field is still null,
             // the stack is empty.
-            return new ItemStack(MCreatorRegla.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorRegla.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -162,13 +162,13 @@ public class MCreatorThiago extends Elementsseptimo_a.ModElement {
             // Armor 7, speed 0.3, health 20 and attack damage 10. Each is set only where the
             // attribute exists.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (7d));
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(7d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3d));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20d));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20d);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (10d));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10d);
         }
 
     }
