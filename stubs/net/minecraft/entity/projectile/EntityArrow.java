@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public boolean isCritical;
 	public double damage = 2.0;
@@ -27,7 +26,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}

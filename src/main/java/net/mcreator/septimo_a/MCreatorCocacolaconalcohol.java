@@ -63,9 +63,6 @@ public class MCreatorCocacolaconalcohol extends Elementsseptimo_a.ModElement {
 			// The vanilla effects are applied first, then the mod procedure runs with only the
 			// player passed in as "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -66,9 +66,6 @@ public class MCreatorFactura extends Elementsseptimo_a.ModElement {
 			// Vanilla food effects apply before the procedure. Only the eating player is passed,
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -3,7 +3,6 @@ package net.mcreator.septimo_a;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -184,11 +183,6 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Removed once it is in the ground, so it never stays around to be picked up.
 			if (this.field_70254_i) {
 				field_70170_p.func_72900_e(this);
