@@ -54,7 +54,7 @@ public class MCreatorCocacolaconalcohol extends Elementsseptimo_a.ModElement {
 
 		
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -64,9 +64,9 @@ public class MCreatorCocacolaconalcohol extends Elementsseptimo_a.ModElement {
 			// player passed in as "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCocacolaconalcoholFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCocacolaconalcoholFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

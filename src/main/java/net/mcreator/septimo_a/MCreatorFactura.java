@@ -57,7 +57,7 @@ public class MCreatorFactura extends Elementsseptimo_a.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -67,9 +67,9 @@ public class MCreatorFactura extends Elementsseptimo_a.ModElement {
 			// under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFacturaFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFacturaFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -37,12 +37,12 @@ public class MCreatorTangadeharold extends Elementsseptimo_a.ModElement {
     public void initElements() {
         // The material is created once, before the item supplier runs, and it is shared by the
         // item.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANGADEHAROLD", "septimo_a:tanga de harold()",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TANGADEHAROLD", "septimo_a:tanga de harold()",
                 100, new int[]{2, 280, 6, 2}, 20, null,
                 0f);
         // Armor slot LEGS with render index 0. The unlocalized name and the registry name must
         // stay equal to the model name used in registerModels.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("tangadeharoldlegs").setRegistryName("tangadeharoldlegs").func_77637_a(MCreatorLabandacachiporratab.tab));
     }
 

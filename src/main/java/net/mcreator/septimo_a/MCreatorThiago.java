@@ -149,11 +149,11 @@ public class MCreatorThiago extends Elementsseptimo_a.ModElement {
         }
 
         @Override
-        public boolean func_70097_a(final DamageSource damagesource, float i) {
+        public boolean func_70097_a(final DamageSource damagesource, float amount) {
             if (damagesource == DamageSource.field_76367_g) {
                 return false;
             }
-            return super.func_70097_a(damagesource, i);
+            return super.func_70097_a(damagesource, amount);
         }
 
         @Override
