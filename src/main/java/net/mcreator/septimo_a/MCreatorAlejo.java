@@ -86,8 +86,8 @@ public class MCreatorAlejo extends Elementsseptimo_a.ModElement {
 	}
 
 	/**
-	 * A melee monster that spawns with both hands filled from mod items. The same id is also its
-	 * drop item.
+	 * A melee monster that spawns with both hands filled from mod items. The off-hand item is also
+	 * its drop.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {

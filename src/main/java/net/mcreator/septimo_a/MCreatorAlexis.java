@@ -50,8 +50,8 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This uses the same biome and the same weight and group sizes as the other mob. It
-		// differs only in its dungeon name.
+		// This uses the same biome and the same weight and group sizes as Alejo. It differs
+		// only in its dungeon name.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("septimo_a:septimoabioma"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 20, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon weight is 180. The name has to match the entity id registered in
@@ -85,14 +85,14 @@ public class MCreatorAlexis extends Elementsseptimo_a.ModElement {
 	}
 
 	/**
-	 * Compared with the other mob, this one is faster and tougher in armour but has less health.
+	 * Compared with Alejo, this one is faster and tougher in armour but has less health.
 	 * It also ignores one damage source.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
-			// It gives less experience on death than the other mob (5 against 15).
+			// It gives less experience on death than Alejo (5 against 15).
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);

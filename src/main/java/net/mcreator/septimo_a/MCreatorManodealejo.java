@@ -96,7 +96,7 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 						break;
 					}
 				}
-				// Firing is allowed in creative, with an Infinity-style enchantment, or when ammo
+				// Firing is allowed in creative, with Infinity, or when ammo
 				// was found.
 				if (entity.field_71075_bZ.field_75098_d || (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(
 						net.minecraft.init.Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {

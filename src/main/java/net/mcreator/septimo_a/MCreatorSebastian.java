@@ -113,8 +113,8 @@ public class MCreatorSebastian extends Elementsseptimo_a.ModElement {
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            // Lower numbers take precedence when goals compete. Wandering sits ahead of melee
-            // attack here, unlike in Thiago.
+            // Lower numbers take precedence when goals compete. Melee attack sits ahead of the
+            // door goals here, unlike in Thiago.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
