@@ -3,11 +3,13 @@ package net.mcreator.septimo_a;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,6 +18,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -98,8 +101,8 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 				}
 				// Firing is allowed in creative, with Infinity, or when ammo
 				// was found.
-				if (entity.field_71075_bZ.field_75098_d || (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(
-						net.minecraft.init.Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
+				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(
+						Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 					float power = 2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Launch speed is power times 2, which is 4, with no inaccuracy.
@@ -117,7 +120,7 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 					// Pitch is 1 divided by a random value between 1 and 1.5, plus 1, so it ranges
 					// from about 1.67 to 2.
 					world.func_184148_a(null, x, y, z,
-							net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Creative shots are marked so they cannot be picked up, and no ammo is used.
 					if (entity.field_71075_bZ.field_75098_d)
