@@ -99,8 +99,7 @@ public class MCreatorManodealejo extends Elementsseptimo_a.ModElement {
 						break;
 					}
 				}
-				// Firing is allowed in creative, with Infinity, or when ammo
-				// was found.
+				// Firing is allowed in creative, with Infinity, or when ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(
 						Enchantments.field_185312_x, itemstack) > 0) || slotID != -1) {
 					float power = 2f;
